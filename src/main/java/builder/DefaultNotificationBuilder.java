@@ -1,0 +1,6 @@
+package builder;
+
+import framework.NotificationBuilder;
+
+public class DefaultNotificationBuilder implements NotificationBuilder {
+}

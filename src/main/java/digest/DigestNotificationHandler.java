@@ -1,0 +1,10 @@
+package digest;
+
+import core.BaseApplication;
+import framework.NotificationHandler;
+
+public class DigestNotificationHandler implements NotificationHandler {
+
+    public DigestNotificationHandler(BaseApplication application) {
+    }
+}

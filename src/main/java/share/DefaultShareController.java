@@ -1,0 +1,6 @@
+package share;
+
+import framework.ShareController;
+
+public class DefaultShareController implements ShareController {
+}
