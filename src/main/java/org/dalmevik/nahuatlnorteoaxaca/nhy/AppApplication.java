@@ -50,7 +50,7 @@ public class AppApplication extends BaseApplication {
         // This is a separate if, not an else-if, but a type matches at most one constant, so at
         // most one handler is set.
         if (type == NotificationType.FCBH_DIGEST) {
-            handler =  new DigestNotificationHandler(this);
+            handler = new DigestNotificationHandler(this);
         }
 
         // Returns null for any other type, including a null type.
@@ -82,7 +82,7 @@ public class AppApplication extends BaseApplication {
      */
     @Override
     public NotificationBuilder createNotificationBuilder() {
-         return new DefaultNotificationBuilder();
+        return new DefaultNotificationBuilder();
     }
 
 
