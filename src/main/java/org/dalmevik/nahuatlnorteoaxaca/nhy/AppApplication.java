@@ -17,9 +17,6 @@ import firebase.FirebaseNotificationHandler;
 
 import builder.DefaultNotificationBuilder;
 
-import resources.MainImageResource;
-import resources.NotificationIconResource;
-
 public class AppApplication extends BaseApplication {
 
     /**
@@ -63,7 +60,7 @@ public class AppApplication extends BaseApplication {
      */
     @Override
     public int getNotificationIconResId() {
-        return NotificationIconResource.id;
+        return R.drawable.notification_icon;
     }
 
 
@@ -72,7 +69,7 @@ public class AppApplication extends BaseApplication {
      */
     @Override
     public int getMainImageResId() {
-        return MainImageResource.id;
+        return R.drawable.main_image;
     }
 
 

@@ -1,8 +1,0 @@
-package resources;
-
-import org.dalmevik.nahuatlnorteoaxaca.nhy.R;
-
-public class MainImageResource {
-
-    public static final int id = R.drawable.main_image;
-}
